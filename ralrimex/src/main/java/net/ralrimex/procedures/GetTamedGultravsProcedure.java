@@ -1,0 +1,14 @@
+package net.ralrimex.procedures;
+
+import java.text.DecimalFormat;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetTamedGultravsProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Tamed gultravs: " + new DecimalFormat("##").format((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tamed_gultravs);
+	}
+}
