@@ -34,6 +34,7 @@ public class DegubberGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
+		// The menu has no slots, so a shift-click moves nothing.
 		return ItemStack.f_41583_;
 	}
 }
