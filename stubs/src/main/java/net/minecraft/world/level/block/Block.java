@@ -19,10 +19,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return BlockItem.BY_BLOCK.getOrDefault(this, Items.f_41852_);

@@ -24,15 +24,15 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block.properties().isAir;
+		return block.f_60439_.isAir;
 	}
 
 	public boolean m_60815_() {
-		return block.properties().canOcclude;
+		return block.f_60439_.canOcclude;
 	}
 
 	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
+		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
@@ -40,7 +40,7 @@ public class BlockState {
 	}
 
 	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return block.properties().isRedstoneConductor.m_61035_(this, level, pos);
+		return block.f_60439_.isRedstoneConductor.m_61035_(this, level, pos);
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
