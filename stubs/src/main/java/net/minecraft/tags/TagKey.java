@@ -2,7 +2,9 @@
 package net.minecraft.tags;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonObject;
 
@@ -16,12 +18,17 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	/** Whether the entry of this id is in the tag; a tag that no data defines is empty. */
+	private static final Map<TagKey<?>, Set<String>> VALUES = new ConcurrentHashMap<>();
+
+	/** Whether the entry of this id is in the tag; a tag that no data defines is empty. Each tag is read once. */
 	public boolean contains(ResourceLocation id) {
-		JsonObject json = ResourceManager.json("data/" + location.m_135827_() + "/tags/" + registry.location().m_135815_() + "s/" + location.m_135815_() + ".json");
-		Set<String> values = new HashSet<>();
-		if (json != null)
-			json.getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
+		Set<String> values = VALUES.computeIfAbsent(this, tag -> {
+			JsonObject json = ResourceManager.json("data/" + location.m_135827_() + "/tags/" + registry.location().m_135815_() + "s/" + location.m_135815_() + ".json");
+			Set<String> read = new HashSet<>();
+			if (json != null)
+				json.getAsJsonArray("values").forEach(v -> read.add(v.getAsString()));
+			return read;
+		});
 		return id != null && values.contains(id.toString());
 	}
 }
