@@ -51,9 +51,11 @@ public class GrandUnahzaalArmorBodyTickEventProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
 			}
+			// Regeneration is given unless the feet block and the head block are both AETHERIUM_GAS or
+			// both LIQUID_AETHERIUM.
 			if ((!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EternalTalesModBlocks.AETHERIUM_GAS.get())
-					|| !(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EternalTalesModBlocks.AETHERIUM_GAS.get())
-					|| !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EternalTalesModBlocks.LIQUID_AETHERIUM.get())
+					|| !(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EternalTalesModBlocks.AETHERIUM_GAS.get()))
+					&& (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EternalTalesModBlocks.LIQUID_AETHERIUM.get())
 					|| !(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EternalTalesModBlocks.LIQUID_AETHERIUM.get())) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 6));
 			// The advancement progress is read only for a ServerPlayer in a ServerLevel. Other

@@ -131,6 +131,16 @@ class ProceduresTest {
 	}
 
 	@Test
+	void aetheriumAtBothFeetAndHeadWithholdsRegeneration() {
+		wear(player, grandUnahzaalSet());
+		level.m_7731_(new BlockPos(0, 64, 0), EternalTalesModBlocks.LIQUID_AETHERIUM.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 65, 0), EternalTalesModBlocks.LIQUID_AETHERIUM.get().m_49966_(), 3);
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19605_));
+		assertEquals(6, amplifier(player, MobEffects.f_19596_));
+	}
+
+	@Test
 	void hittingWithTheBrazierOrThePhaseGivesItsEffect() {
 		LivingEntity target = spawn(EternalTalesModEntities.BEAST.get());
 		player.m_150109_().f_35974_.set(0, new ItemStack(EternalTalesModItems.GREAT_BRAZIER.get()));
