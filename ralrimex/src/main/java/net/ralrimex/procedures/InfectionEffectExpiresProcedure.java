@@ -37,41 +37,29 @@ public class InfectionEffectExpiresProcedure {
 			// zero damage.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ralrimex:hyacinthum_infection_damage")))),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// The player armor list runs from feet at index 0 to head at index 3. The four
-					// index writes must stay in step with the EquipmentSlot used for the same
-					// stack.
-					_player.m_150109_().f_35975_.set((int) 3, armor_helmet);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, armor_helmet);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, armor_chestplate);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, armor_chestplate);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, armor_leggings);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, armor_leggings);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, armor_boots);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, armor_boots);
-			}
+			if (entity instanceof Player _player) {
+				// The player armor list runs from feet at index 0 to head at index 3. The four
+				// index writes must stay in step with the EquipmentSlot used for the same
+				// stack.
+				_player.m_150109_().f_35975_.set(3, armor_helmet);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, armor_helmet);
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, armor_chestplate);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, armor_chestplate);
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, armor_leggings);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.LEGS, armor_leggings);
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, armor_boots);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.FEET, armor_boots);
 		}
 	}
 }

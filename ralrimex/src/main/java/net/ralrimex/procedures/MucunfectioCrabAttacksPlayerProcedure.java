@@ -46,24 +46,21 @@ public class MucunfectioCrabAttacksPlayerProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		ItemStack result = ItemStack.f_41583_;
-		double piece = 0;
+		int piece = 0;
 		if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("ralrimex:mucunfectio_crabs")))) {
 			// Only players are affected, and only on 10% of hits from a crab tagged
 			// mucunfectio_crabs.
 			if (entity instanceof Player && Math.random() <= 0.1) {
 				// knock a random armor piece off the player and drop it at the crab
 				piece = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
-				result = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) piece)) : ItemStack.f_41583_);
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// The chosen slot is emptied before the drop is spawned. The dropped stack
-						// is the one read from the slot above.
-						_player.m_150109_().f_35975_.set((int) piece, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) piece), new ItemStack(Blocks.f_50016_));
-				}
+				result = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, piece)) : ItemStack.f_41583_);
+				if (entity instanceof Player _player) {
+					// The chosen slot is emptied before the drop is spawned. The dropped stack
+					// is the one read from the slot above.
+					_player.m_150109_().f_35975_.set(piece, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living)
+					_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, piece), new ItemStack(Blocks.f_50016_));
 				// The item appears at the crab's position, and only in a ServerLevel.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), result);
