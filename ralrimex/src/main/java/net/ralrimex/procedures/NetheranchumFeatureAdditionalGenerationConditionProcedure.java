@@ -14,6 +14,6 @@ public class NetheranchumFeatureAdditionalGenerationConditionProcedure {
 		// the four horizontal neighbours must all pass the same world check. The test stops at the
 		// first failure.
 		return world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:netheranchum_placement_blocks"))) && world.m_46859_(BlockPos.m_274561_(x, (y - 1), z))
-				&& world.m_46859_(BlockPos.m_274561_((x + 1), y, (z + 0))) && world.m_46859_(BlockPos.m_274561_((x + 0), y, (z + 1))) && world.m_46859_(BlockPos.m_274561_((x - 1), y, (z + 0))) && world.m_46859_(BlockPos.m_274561_((x + 0), y, (z - 1)));
+				&& world.m_46859_(BlockPos.m_274561_((x + 1), y, z)) && world.m_46859_(BlockPos.m_274561_(x, y, (z + 1))) && world.m_46859_(BlockPos.m_274561_((x - 1), y, z)) && world.m_46859_(BlockPos.m_274561_(x, y, (z - 1)));
 	}
 }
